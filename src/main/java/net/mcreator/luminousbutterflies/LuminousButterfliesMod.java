@@ -1,6 +1,7 @@
 package net.mcreator.luminousbutterflies;
 
 import net.mcreator.luminousbutterflies.init.LuminousButterfliesModEntities;
+import net.mcreator.luminousbutterflies.init.LuminousButterfliesModMenus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -10,5 +11,6 @@ public class LuminousButterfliesMod {
 
 	public LuminousButterfliesMod(IEventBus modEventBus) {
 		LuminousButterfliesModEntities.REGISTRY.register(modEventBus);
+		LuminousButterfliesModMenus.REGISTRY.register(modEventBus);
 	}
 }

@@ -1,9 +1,11 @@
-// Stand-in for the game's entity type: the factory that creates its entities.
+// Stand-in for the game's entity type: the factory that creates its entities; players are not made by theirs.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = new EntityType<>(null);
 	private final EntityFactory<T> factory;
 
 	private EntityType(EntityFactory<T> factory) {

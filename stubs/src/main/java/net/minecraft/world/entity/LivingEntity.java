@@ -8,6 +8,10 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	public float yBodyRot;
+	public float yHeadRot;
+	public float yHeadRotO;
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		Objects.requireNonNull(DefaultAttributes.getSupplier(type), "no attributes registered for " + type);

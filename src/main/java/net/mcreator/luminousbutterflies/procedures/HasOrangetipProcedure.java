@@ -1,0 +1,11 @@
+package net.mcreator.luminousbutterflies.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class HasOrangetipProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getPersistentData().getBoolean("hasorangetip");
+	}
+}
