@@ -1,20 +1,10 @@
-// Stand-in for the game's resource key: a registry's name and an entry's location.
+// Stand-in for the game's resource key; the registry keys here only name which registry DeferredRegister fills.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
 public final class ResourceKey<T> {
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(location);
-	}
-
-	public ResourceLocation location() {
-		return location;
+		return new ResourceKey<>();
 	}
 }
