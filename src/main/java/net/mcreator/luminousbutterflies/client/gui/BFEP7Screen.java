@@ -65,9 +65,9 @@ public class BFEP7Screen extends AbstractContainerScreen<BFEP7Menu> {
 		// The pattern match is false for null, so a missing entity is skipped. The model shows
 		// only once the entry is discovered.
 		if (ReturnOrangetipProcedure.execute(world) instanceof LivingEntity _ent && HasOrangetipProcedure.execute(entity))
-			this.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 82, this.topPos + 81, 100, (float) 0, (float) 0, _ent);
+			this.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 82, this.topPos + 81, 100, 0, 0, _ent);
 		if (ReturnMourningCloakProcedure.execute(world) instanceof LivingEntity _ent && HasMourningcloakProcedure.execute(entity))
-			this.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 234, this.topPos + 81, 100, (float) 0, (float) 0, _ent);
+			this.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 234, this.topPos + 81, 100, 0, 0, _ent);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
@@ -169,8 +169,8 @@ public class BFEP7Screen extends AbstractContainerScreen<BFEP7Menu> {
 	private void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
 		// Rotating Z by pi turns the model upright in GUI space. An angleYComponent of 1 would
 		// pitch it by 20 degrees.
-		Quaternionf quaternionf = (new Quaternionf()).rotateZ((float) Math.PI);
-		Quaternionf quaternionf1 = (new Quaternionf()).rotateX(angleYComponent * 20.0F * ((float) Math.PI / 180F));
+		Quaternionf quaternionf = new Quaternionf().rotateZ((float) Math.PI);
+		Quaternionf quaternionf1 = new Quaternionf().rotateX(angleYComponent * 20.0F * ((float) Math.PI / 180F));
 		quaternionf.mul(quaternionf1);
 		float f = entity.yBodyRot;
 		float f1 = entity.getYRot();
@@ -185,8 +185,7 @@ public class BFEP7Screen extends AbstractContainerScreen<BFEP7Menu> {
 		entity.setXRot(-angleYComponent * 20.0F);
 		entity.yHeadRot = entity.getYRot();
 		entity.yHeadRotO = entity.getYRot();
-		Vector3f vector3f = new Vector3f(0.0F, 0.0F, 0.0F);
-		InventoryScreen.renderEntityInInventory(guiGraphics, (float) x, (float) y, scale, vector3f, quaternionf, quaternionf1, entity);
+		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, new Vector3f(0.0F, 0.0F, 0.0F), quaternionf, quaternionf1, entity);
 		entity.yBodyRot = f;
 		entity.setYRot(f1);
 		entity.setXRot(f2);
