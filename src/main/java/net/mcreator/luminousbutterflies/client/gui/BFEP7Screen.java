@@ -72,7 +72,7 @@ public class BFEP7Screen extends AbstractContainerScreen<BFEP7Menu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so the transparent parts of the overlays show
 		// through. Blending is turned off again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -90,14 +90,14 @@ public class BFEP7Screen extends AbstractContainerScreen<BFEP7Menu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Closing through the player also closes the menu on the
 		// server side.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -169,14 +169,14 @@ public class BFEP7Screen extends AbstractContainerScreen<BFEP7Menu> {
 	private void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
 		// Rotating Z by pi turns the model upright in GUI space. An angleYComponent of 1 would
 		// pitch it by 20 degrees.
-		Quaternionf quaternionf = new Quaternionf().rotateZ((float) Math.PI);
-		Quaternionf quaternionf1 = new Quaternionf().rotateX(angleYComponent * 20.0F * ((float) Math.PI / 180F));
-		quaternionf.mul(quaternionf1);
-		float f = entity.yBodyRot;
-		float f1 = entity.getYRot();
-		float f2 = entity.getXRot();
-		float f3 = entity.yHeadRotO;
-		float f4 = entity.yHeadRot;
+		Quaternionf pose = new Quaternionf().rotateZ((float) Math.PI);
+		Quaternionf cameraOrientation = new Quaternionf().rotateX(angleYComponent * 20.0F * ((float) Math.PI / 180F));
+		pose.mul(cameraOrientation);
+		float bodyRot = entity.yBodyRot;
+		float yRot = entity.getYRot();
+		float xRot = entity.getXRot();
+		float headRotO = entity.yHeadRotO;
+		float headRot = entity.yHeadRot;
 		// With both angles at 0, the body and yaw are 180, facing the viewer. An angleXComponent
 		// of 1 gives body 200 and yaw 220. The old and current head yaw are set equal so
 		// interpolation does not turn the head.
@@ -185,11 +185,11 @@ public class BFEP7Screen extends AbstractContainerScreen<BFEP7Menu> {
 		entity.setXRot(-angleYComponent * 20.0F);
 		entity.yHeadRot = entity.getYRot();
 		entity.yHeadRotO = entity.getYRot();
-		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, new Vector3f(0.0F, 0.0F, 0.0F), quaternionf, quaternionf1, entity);
-		entity.yBodyRot = f;
-		entity.setYRot(f1);
-		entity.setXRot(f2);
-		entity.yHeadRotO = f3;
-		entity.yHeadRot = f4;
+		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, new Vector3f(0.0F, 0.0F, 0.0F), pose, cameraOrientation, entity);
+		entity.yBodyRot = bodyRot;
+		entity.setYRot(yRot);
+		entity.setXRot(xRot);
+		entity.yHeadRotO = headRotO;
+		entity.yHeadRot = headRot;
 	}
 }
